@@ -1,0 +1,53 @@
+package app.screens;
+
+import android.widget.EditText;
+
+import androidx.fragment.app.r_2;
+
+import com.elnorel.hialsehria.R;
+
+public final class CamomrakResultFragment extends r_2 {
+
+    public final CamomrakSessionCallback owner;
+
+    public CamomrakResultFragment(CamomrakSessionCallback camomrakSessionCallback) {
+        owner = camomrakSessionCallback;
+    }
+
+    @Override
+    public void f() {
+    }
+
+    @Override
+    public void e() {
+        // This is the same calculation as CamomrakInputClick. Empty or non-numeric text throws
+        // NumberFormatException.
+        EditText editText = owner.screen.findViewById(com.elnorel.hialsehria.R.id.txt2);
+
+        String text = editText.getText().toString();
+
+        // Convert string to integer
+        int value = Integer.valueOf(text) + 115;
+
+        // Perform calculation
+        owner.screen.clickCount = value % 10;
+        // Example: 1203 + 115 = 1318 gives clickCount 8, counter 1, counterB 3, counterC 1, shown
+        // as 18 and 13. A negative sum gives negative digits, because % keeps the dividend's sign.
+        owner.screen.counter = (value / 10) % 10;
+        owner.screen.counterB = (value / 100) % 10;
+        owner.screen.counterC = (value / 1000) % 10;
+
+        owner.screen.headerText = owner.screen.findViewById(R.id.textView15);
+        owner.screen.footerText = owner.screen.findViewById(R.id.textView16);
+
+        // Display calculation result
+        owner.screen.headerText.setText(new StringBuilder("سن صاحبك هو : ").append(owner.screen.counter).append(owner.screen.clickCount).toString());
+        owner.screen.footerText.setText(new StringBuilder("الشهر الذي ولد صاحبك فيه : ").append(owner.screen.counterC).append(owner.screen.counterB).toString());
+    }
+
+    @Override
+    public void i() {
+        // Clearing the field lets the next click compute directly.
+        owner.screen.interstitialAd = null;
+    }
+}

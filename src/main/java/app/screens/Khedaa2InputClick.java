@@ -1,0 +1,46 @@
+package app.screens;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.elnorel.hialsehria.R;
+import com.elnorel.hialsehria.khedaa2;
+
+public final class Khedaa2InputClick implements View.OnClickListener {
+
+    public final khedaa2 screen;
+
+    public Khedaa2InputClick(khedaa2 activity) {
+        screen = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // While interstitialAd is set, only d is called. KhedaaResultFragment.e repeats this
+        // calculation.
+        if (screen.interstitialAd != null) {
+            screen.interstitialAd.d(screen);
+
+            return;
+        }
+
+        EditText editText = screen.findViewById(R.id.txt1);
+
+        // Empty or non-numeric text throws NumberFormatException. Division truncates toward zero:
+        // 30 gives 10, 31 also gives 10, and -3 gives -6.
+        String text = editText.getText().toString();
+
+        // Convert string to integer
+        int value = Integer.valueOf(text);
+
+        // Perform calculation
+        value = (value / 2) - 5;
+
+        screen.textView = (TextView) screen.findViewById(R.id.textView10);
+
+        // Display calculation result
+        screen.textView.setVisibility(View.VISIBLE);
+        screen.textView.setText("الرقم الذي اختاره صاحبك هو : " + value);
+    }
+}

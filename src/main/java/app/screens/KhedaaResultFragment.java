@@ -1,0 +1,50 @@
+package app.screens;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.r_2;
+
+import com.elnorel.hialsehria.R;
+
+public final class KhedaaResultFragment extends r_2 {
+
+    public final KhedaaSessionCallback owner;
+
+    public KhedaaResultFragment(KhedaaSessionCallback khedaaSessionCallback) {
+        owner = khedaaSessionCallback;
+    }
+
+    @Override
+    public void f() {
+    }
+
+    @Override
+    public void e() {
+        // This is the same calculation as Khedaa2InputClick. Empty or non-numeric text throws
+        // NumberFormatException.
+        EditText editText = owner.screen.findViewById(R.id.txt1);
+
+        String text = editText.getText().toString();
+
+        // Convert string to integer
+        int value = Integer.valueOf(text);
+
+        // Perform calculation
+        value = (value / 2) - 5;
+
+        // Division truncates toward zero: 30 gives 10, 31 also gives 10, and -3 gives -6.
+        owner.screen.textView = (TextView) owner.screen.findViewById(R.id.textView10);
+
+        // Display calculation result
+        owner.screen.textView.setVisibility(View.VISIBLE);
+        owner.screen.textView.setText("الرقم الذي اختاره صاحبك هو : " + value);
+    }
+
+    @Override
+    public void i() {
+        // Clearing the field lets the next click compute directly.
+        owner.screen.interstitialAd = null;
+    }
+}

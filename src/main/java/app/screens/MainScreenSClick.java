@@ -1,0 +1,20 @@
+package app.screens;
+
+import android.view.View;
+
+import com.elnorel.hialsehria.MainScreen;
+
+public final class MainScreenSClick implements View.OnClickListener {
+
+    public final MainScreen screen;
+
+    public MainScreenSClick(MainScreen activity) {
+        screen = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Every click delegates to MainScreen; nothing is checked here.
+        screen.openFacebookPage();
+    }
+}

@@ -1,0 +1,47 @@
+package app.screens;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.r_2;
+
+import com.elnorel.hialsehria.R;
+
+public final class ReshalfResultFragment extends r_2 {
+
+    public final ReshalfSessionCallback owner;
+
+    public ReshalfResultFragment(ReshalfSessionCallback reshalfSessionCallback) {
+        owner = reshalfSessionCallback;
+    }
+
+    @Override
+    public void f() {
+    }
+
+    @Override
+    public void e() {
+        // This is the same calculation as ReshalfInputClick. Empty or non-numeric text throws
+        // NumberFormatException.
+        EditText editText = owner.screen.findViewById(R.id.txt3);
+
+        String text = editText.getText().toString();
+
+        // Convert string to integer
+        int value = Integer.valueOf(text);
+
+        // Halving truncates toward zero: 7 shows 3, -7 shows -3.
+        TextView textView = owner.screen.findViewById(R.id.textView29);
+
+        // Perform calculation
+        value /= 2;
+
+        textView.setText("الرقم النهائي هو : " + value);
+    }
+
+    @Override
+    public void i() {
+        // Clearing the field lets the next click compute directly.
+        owner.screen.interstitialAd = null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.screens;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.elnorel.hialsehria.R;
+import com.elnorel.hialsehria.toroma;
+
+public final class ToromaVisibilityClick implements View.OnClickListener {
+
+    public final toroma screen;
+
+    public ToromaVisibilityClick(toroma activity) {
+        screen = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // While interstitialAd is set, only d is called, and textView6 stays unchanged on this
+        // click.
+        if (screen.interstitialAd != null) {
+            screen.interstitialAd.d(screen);
+
+            return;
+        }
+
+        TextView textView = screen.findViewById(R.id.textView6);
+
+        // ToromaResultFragment.e makes the same view visible.
+        textView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,110 @@
+package com.elnorel.hialsehria;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.screens.CamomrakInputClick;
+import app.screens.CamomrakSessionCallback;
+
+import com.google.android.gms.ads.AdView;
+
+import e.g_2;
+
+import java.util.List;
+
+import y1.d;
+
+/**
+ * Trick screen; loads a banner and an interstitial once per onCreate, unlike MainScreen, which
+ * reloads on every onStart.
+ */
+public class camomrak extends g_2 {
+
+    public static final int initialValue = 0;
+
+    public int clickCount;
+    public g2.a_2 interstitialAd;
+
+    public int counter, counterB,counterC;
+    public TextView headerText, footerText;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.activity_camomrak);
+
+        AdView adView =findViewById(R.id.adView);
+        adView.a(new d(new d.a_2())) ;
+
+
+        // The callback is given this activity, so its result belongs to this instance only.
+        g2.a_2.a(this, this.getString(R.string.Inter_ID), new d(new d.a_2()), new CamomrakSessionCallback(this));
+
+
+        ((Button) (this.findViewById(R.id.button13))).setOnClickListener(new CamomrakInputClick(this));
+
+    }
+    @Override
+    public final boolean onOptionsItemSelected(final MenuItem menuItem) {
+        final int itemId = menuItem.getItemId();
+        if (itemId == R.id.share_item) {
+            try {
+                final Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "خدع سحرية للأرقام");
+                intent.putExtra(Intent.EXTRA_TEXT, "\n" +
+                        "تطبيق رائع لبعض الخدع السحرية التي يمكنك اللعب بها مع أصدقائك"+ "\n\n" + "https://play.google.com/store/apps/details?id=com.example.numbertricks");
+                this.startActivity(Intent.createChooser(intent, "choose one"));
+            }
+            catch (final Exception ignore) {}
+        }
+        else if (itemId == R.id.rate_item) {
+            try {
+                // The store app scheme is tried first; if no app takes it, the web page is tried,
+                // then a short toast.
+                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.getPackageName())));
+            }
+            catch (final ActivityNotFoundException activityNotFoundException) {
+                try {
+                    this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
+                }
+                catch (final ActivityNotFoundException ex) {
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(this, "You don't have any app that can open this link", 0).show();
+                }
+            }
+        }
+        else if (itemId == R.id.fb_item) {
+            final Intent intentFb = new Intent("android.intent.action.VIEW");
+            intentFb.setData(Uri.parse("fb://page/123456789012345"));
+            final PackageManager packageManager = this.getPackageManager();
+            final List<ResolveInfo> activities = packageManager.queryIntentActivities(intentFb, PackageManager.MATCH_DEFAULT_ONLY);
+            // An empty list means no app handles the fb scheme, so the web page URL replaces it
+            // before starting.
+            if (activities.size() == 0) {
+                intentFb.setData(Uri.parse("https://www.facebook.com/pages/123456789012345"));
+            }
+            this.startActivity(intentFb);
+        }
+        else if (itemId == R.id.pp_item) {
+            startActivity(new Intent(this, MainPp.class));
+        }
+        // Returns the super result even when an item was handled here.
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(final Menu menu) {
+        this.getMenuInflater().inflate(R.menu.menu_example, menu);
+        return true;
+    }
+}
