@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import screens.InitCompleteListener;
+import app.screens.StaticCounterAction;
 import app.screens.MainToScreenTask;
 
 import c3.ca0;
@@ -33,7 +33,7 @@ public class MainActivity extends g_2 {
         setContentView(R.layout.activity_main);
 
         // Mobile Ads SDK initialization
-        InitCompleteListener listener = InitCompleteListener.INSTANCE;
+        StaticCounterAction listener = StaticCounterAction.instance;
         or settingManager = or.b();
         // The lock makes the check and set of d below atomic, so two callers cannot both run the
         // setup.

@@ -1,0 +1,30 @@
+package com.elnorel.hialsehria;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import app.screens.MagicThreeSessionCallback;
+import app.screens.MagicThreeResultClick;
+
+import e.g_2;
+
+import y1.d;
+
+/**
+ * Trick screen; loads an interstitial once per onCreate, and its button shows the final number.
+ */
+public class magicthree extends g_2 {
+
+    public g2.a_2 interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.activity_magicthree);
+
+        // The callback is given this activity, so its result belongs to this instance only.
+        g2.a_2.a(this, this.getString(R.string.Inter_ID), new d(new d.a_2()), new MagicThreeSessionCallback(this));
+
+        ((Button) (this.findViewById(R.id.button14))).setOnClickListener(new MagicThreeResultClick(this));
+    }
+}

@@ -1,0 +1,30 @@
+package com.elnorel.hialsehria;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import app.screens.ReshalfSessionCallback;
+import app.screens.ReshalfInputClick;
+
+import e.g_2;
+
+import y1.d;
+
+/**
+ * Trick screen; loads an interstitial once per onCreate, and its button halves the number typed.
+ */
+public class reshalf extends g_2 {
+
+    public g2.a_2 interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.activity_reshalf);
+
+        // The callback is given this activity, so its result belongs to this instance only.
+        g2.a_2.a(this, this.getString(R.string.Inter_ID), new d(new d.a_2()), new ReshalfSessionCallback(this));
+
+        ((Button) (this.findViewById(R.id.button15))).setOnClickListener(new ReshalfInputClick(this));
+    }
+}
