@@ -27,12 +27,17 @@ public final class CamomrakInputClick implements View.OnClickListener {
 
         EditText editText = screen.findViewById(com.elnorel.hialsehria.R.id.txt2);
 
-        // Empty or non-numeric text throws NumberFormatException. Example: 1203 + 115 = 1318 gives
-        // clickCount 8, counter 1, counterB 3, counterC 1.
+        // Empty or non-numeric text shows nothing. Example: 1203 + 115 = 1318 gives clickCount 8,
+        // counter 1, counterB 3, counterC 1.
         String text = editText.getText().toString();
 
         // Convert string to integer
-        int value = Integer.valueOf(text) + 115;
+        int value;
+        try {
+            value = Integer.valueOf(text) + 115;
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Perform calculation
         screen.clickCount = value % 10;

@@ -20,14 +20,19 @@ public final class CamomrakResultFragment extends r_2 {
 
     @Override
     public void e() {
-        // This is the same calculation as CamomrakInputClick. Empty or non-numeric text throws
-        // NumberFormatException.
+        // This is the same calculation as CamomrakInputClick. Empty or non-numeric text shows
+        // nothing.
         EditText editText = owner.screen.findViewById(com.elnorel.hialsehria.R.id.txt2);
 
         String text = editText.getText().toString();
 
         // Convert string to integer
-        int value = Integer.valueOf(text) + 115;
+        int value;
+        try {
+            value = Integer.valueOf(text) + 115;
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Perform calculation
         owner.screen.clickCount = value % 10;

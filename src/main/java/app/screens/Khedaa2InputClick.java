@@ -27,12 +27,17 @@ public final class Khedaa2InputClick implements View.OnClickListener {
 
         EditText editText = screen.findViewById(R.id.txt1);
 
-        // Empty or non-numeric text throws NumberFormatException. Division truncates toward zero:
-        // 30 gives 10, 31 also gives 10, and -3 gives -6.
+        // Empty or non-numeric text shows nothing. Division truncates toward zero: 30 gives 10, 31
+        // also gives 10, and -3 gives -6.
         String text = editText.getText().toString();
 
         // Convert string to integer
-        int value = Integer.valueOf(text);
+        int value;
+        try {
+            value = Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Perform calculation
         value = (value / 2) - 5;

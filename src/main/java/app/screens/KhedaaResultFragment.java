@@ -22,14 +22,19 @@ public final class KhedaaResultFragment extends r_2 {
 
     @Override
     public void e() {
-        // This is the same calculation as Khedaa2InputClick. Empty or non-numeric text throws
-        // NumberFormatException.
+        // This is the same calculation as Khedaa2InputClick. Empty or non-numeric text shows
+        // nothing.
         EditText editText = owner.screen.findViewById(R.id.txt1);
 
         String text = editText.getText().toString();
 
         // Convert string to integer
-        int value = Integer.valueOf(text);
+        int value;
+        try {
+            value = Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Perform calculation
         value = (value / 2) - 5;

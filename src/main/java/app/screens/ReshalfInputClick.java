@@ -27,11 +27,16 @@ public final class ReshalfInputClick implements View.OnClickListener {
 
         EditText editText = screen.findViewById(R.id.txt3);
 
-        // Empty or non-numeric text makes Integer.valueOf throw NumberFormatException.
+        // Empty or non-numeric text shows nothing.
         String text = editText.getText().toString();
 
         // Convert string to integer
-        int value = Integer.valueOf(text);
+        int value;
+        try {
+            value = Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Halving truncates toward zero: 7 shows 3, -7 shows -3.
         TextView textView = screen.findViewById(R.id.textView29);

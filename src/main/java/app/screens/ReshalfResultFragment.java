@@ -21,14 +21,19 @@ public final class ReshalfResultFragment extends r_2 {
 
     @Override
     public void e() {
-        // This is the same calculation as ReshalfInputClick. Empty or non-numeric text throws
-        // NumberFormatException.
+        // This is the same calculation as ReshalfInputClick. Empty or non-numeric text shows
+        // nothing.
         EditText editText = owner.screen.findViewById(R.id.txt3);
 
         String text = editText.getText().toString();
 
         // Convert string to integer
-        int value = Integer.valueOf(text);
+        int value;
+        try {
+            value = Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Halving truncates toward zero: 7 shows 3, -7 shows -3.
         TextView textView = owner.screen.findViewById(R.id.textView29);

@@ -42,6 +42,7 @@ public class MainActivity extends g_2 {
                 or.b().a.add(listener);
             } else if (settingManager.e) {
                 settingManager.a();
+                listener.a();
             } else {
                 // Set before the setup runs, so a repeat call only adds its listener; a
                 // RemoteException below leaves it set.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 
 import org.junit.Test;
@@ -45,5 +46,19 @@ public class AdsTest {
 
         TricksTest.tapWith(screen, R.id.txt1, "40", R.id.button12);
         assertTrue(TricksTest.shown(screen, R.id.textView10).endsWith(": 15"));
+    }
+
+    @Test
+    public void trickScreensShowNoResultForAnEmptyNumberAfterTheInterstitial() {
+        int[][] tricks = {{R.id.button2, R.id.txt1, R.id.button12, R.id.textView10},
+                {R.id.button3, R.id.txt2, R.id.button13, R.id.textView15},
+                {R.id.button5, R.id.txt3, R.id.button15, R.id.textView29}};
+        for (int[] trick : tricks) {
+            Activity screen = Screens.tap(Screens.launch(), trick[0]);
+            Screens.idle();
+            TricksTest.tapWith(screen, trick[1], "", trick[2]);
+            Screens.idle();
+            assertEquals("", TricksTest.shown(screen, trick[3]));
+        }
     }
 }

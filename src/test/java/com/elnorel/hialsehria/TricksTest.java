@@ -29,6 +29,8 @@ public class TricksTest {
         khedaa2 screen = Screens.tap(Screens.launch(), R.id.button2);
         TextView result = screen.findViewById(R.id.textView10);
         assertEquals(View.GONE, result.getVisibility());
+        tapWith(screen, R.id.txt1, "", R.id.button12);
+        assertEquals(View.GONE, result.getVisibility());
         tapWith(screen, R.id.txt1, "30", R.id.button12);
         assertEquals(View.VISIBLE, result.getVisibility());
         assertTrue(result.getText().toString().endsWith(": 10"));
@@ -37,6 +39,8 @@ public class TricksTest {
     @Test
     public void camomrakShowsTheDigitsOfTheNumberPlus115() {
         camomrak screen = Screens.tap(Screens.launch(), R.id.button3);
+        tapWith(screen, R.id.txt2, "-", R.id.button13);
+        assertEquals("", shown(screen, R.id.textView15));
         tapWith(screen, R.id.txt2, "1203", R.id.button13);
         assertTrue(shown(screen, R.id.textView15).endsWith(": 18"));
         assertTrue(shown(screen, R.id.textView16).endsWith(": 13"));
@@ -45,6 +49,8 @@ public class TricksTest {
     @Test
     public void reshalfShowsHalfTheNumber() {
         reshalf screen = Screens.tap(Screens.launch(), R.id.button5);
+        tapWith(screen, R.id.txt3, "", R.id.button15);
+        assertEquals("", shown(screen, R.id.textView29));
         tapWith(screen, R.id.txt3, "7", R.id.button15);
         assertTrue(shown(screen, R.id.textView29).endsWith(": 3"));
     }
