@@ -17,10 +17,10 @@ public final class CamomrakInputClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // While interstitialAd is set, only d is called. CamomrakResultFragment.e repeats this
-        // calculation.
+        // While interstitialAd is set, only show is called. When the ad is
+        // dismissed, CamomrakResultFragment repeats this calculation.
         if (screen.interstitialAd != null) {
-            screen.interstitialAd.d(screen);
+            screen.interstitialAd.show(screen);
 
             return;
         }

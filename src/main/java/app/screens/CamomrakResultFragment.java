@@ -2,11 +2,10 @@ package app.screens;
 
 import android.widget.EditText;
 
-import androidx.fragment.app.r_2;
-
 import com.elnorel.hialsehria.R;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class CamomrakResultFragment extends r_2 {
+public final class CamomrakResultFragment extends FullScreenContentCallback {
 
     public final CamomrakSessionCallback owner;
 
@@ -19,7 +18,7 @@ public final class CamomrakResultFragment extends r_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
         // This is the same calculation as CamomrakInputClick. Empty or non-numeric text shows
         // nothing.
         EditText editText = owner.screen.findViewById(com.elnorel.hialsehria.R.id.txt2);
@@ -51,7 +50,7 @@ public final class CamomrakResultFragment extends r_2 {
     }
 
     @Override
-    public void i() {
+    public void onAdShowedFullScreenContent() {
         // Clearing the field lets the next click compute directly.
         owner.screen.interstitialAd = null;
     }

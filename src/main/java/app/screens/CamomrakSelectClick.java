@@ -20,7 +20,7 @@ public final class CamomrakSelectClick implements View.OnClickListener {
             // targetClassName is set in both branches, but openTargetActivity runs only when
             // interstitialAd is null. The name must equal the activity's fully qualified class
             // name.
-            screen.interstitialAd.d(screen);
+            screen.interstitialAd.show(screen);
 
             // Define target screen activity class name
             screen.targetClassName = "com.elnorel.hialsehria.camomrak";

@@ -17,10 +17,10 @@ public final class Khedaa2InputClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // While interstitialAd is set, only d is called. KhedaaResultFragment.e repeats this
-        // calculation.
+        // While interstitialAd is set, only show is called. When the ad is
+        // dismissed, KhedaaResultFragment repeats this calculation.
         if (screen.interstitialAd != null) {
-            screen.interstitialAd.d(screen);
+            screen.interstitialAd.show(screen);
 
             return;
         }

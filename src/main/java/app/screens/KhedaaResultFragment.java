@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
-
 import com.elnorel.hialsehria.R;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class KhedaaResultFragment extends r_2 {
+public final class KhedaaResultFragment extends FullScreenContentCallback {
 
     public final KhedaaSessionCallback owner;
 
@@ -21,7 +20,7 @@ public final class KhedaaResultFragment extends r_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
         // This is the same calculation as Khedaa2InputClick. Empty or non-numeric text shows
         // nothing.
         EditText editText = owner.screen.findViewById(R.id.txt1);
@@ -48,7 +47,7 @@ public final class KhedaaResultFragment extends r_2 {
     }
 
     @Override
-    public void i() {
+    public void onAdShowedFullScreenContent() {
         // Clearing the field lets the next click compute directly.
         owner.screen.interstitialAd = null;
     }

@@ -16,9 +16,9 @@ public final class MagFiveResultClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // While interstitialAd is set, only d is called on this click.
+        // While interstitialAd is set, only show is called on this click.
         if (screen.interstitialAd != null) {
-            screen.interstitialAd.d(screen);
+            screen.interstitialAd.show(screen);
 
             return;
         }

@@ -2,11 +2,10 @@ package app.screens;
 
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
-
 import com.elnorel.hialsehria.R;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class MagFiveResultFragment extends r_2 {
+public final class MagFiveResultFragment extends FullScreenContentCallback {
 
     public final MagFiveSessionCallback owner;
 
@@ -19,7 +18,7 @@ public final class MagFiveResultFragment extends r_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
         // This matches MagFiveResultClick. The result is always the constant 5, and no input is
         // read.
         TextView textView = owner.screen.findViewById(R.id.textView40);
@@ -29,7 +28,7 @@ public final class MagFiveResultFragment extends r_2 {
     }
 
     @Override
-    public void i() {
+    public void onAdShowedFullScreenContent() {
         // Clearing the field lets the next click show the result directly.
         owner.screen.interstitialAd = null;
     }

@@ -2,11 +2,10 @@ package app.screens;
 
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
-
 import com.elnorel.hialsehria.R;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class MagicThirtyResultFragment extends r_2 {
+public final class MagicThirtyResultFragment extends FullScreenContentCallback {
 
     public final MagicThirtySessionCallback owner;
 
@@ -19,7 +18,7 @@ public final class MagicThirtyResultFragment extends r_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
         // This matches MagicThirtyResultClick. The result is always the constant 13, and no input
         // is read.
         final TextView textView = owner.screen.findViewById(R.id.textView34);
@@ -29,7 +28,7 @@ public final class MagicThirtyResultFragment extends r_2 {
     }
 
     @Override
-    public void i() {
+    public void onAdShowedFullScreenContent() {
         // Clearing the field lets the next click show the result directly.
         owner.screen.interstitialAd = null;
     }

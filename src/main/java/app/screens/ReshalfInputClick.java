@@ -17,10 +17,10 @@ public final class ReshalfInputClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // While interstitialAd is set, only d is called. ReshalfResultFragment.e repeats the
-        // calculation below.
+        // While interstitialAd is set, only show is called. When the ad is
+        // dismissed, ReshalfResultFragment repeats the calculation below.
         if (screen.interstitialAd != null) {
-            screen.interstitialAd.d(screen);
+            screen.interstitialAd.show(screen);
 
             return;
         }

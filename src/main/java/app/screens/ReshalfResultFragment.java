@@ -3,11 +3,10 @@ package app.screens;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
-
 import com.elnorel.hialsehria.R;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class ReshalfResultFragment extends r_2 {
+public final class ReshalfResultFragment extends FullScreenContentCallback {
 
     public final ReshalfSessionCallback owner;
 
@@ -20,7 +19,7 @@ public final class ReshalfResultFragment extends r_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
         // This is the same calculation as ReshalfInputClick. Empty or non-numeric text shows
         // nothing.
         EditText editText = owner.screen.findViewById(R.id.txt3);
@@ -45,7 +44,7 @@ public final class ReshalfResultFragment extends r_2 {
     }
 
     @Override
-    public void i() {
+    public void onAdShowedFullScreenContent() {
         // Clearing the field lets the next click compute directly.
         owner.screen.interstitialAd = null;
     }

@@ -3,11 +3,10 @@ package app.screens;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
-
 import com.elnorel.hialsehria.R;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class ToromaResultFragment extends r_2 {
+public final class ToromaResultFragment extends FullScreenContentCallback {
 
     public final ToromaSessionCallback owner;
 
@@ -20,7 +19,7 @@ public final class ToromaResultFragment extends r_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
         // This does the same as ToromaVisibilityClick's direct path: it only makes textView6
         // visible.
         TextView textView = owner.screen.findViewById(R.id.textView6);
@@ -29,7 +28,7 @@ public final class ToromaResultFragment extends r_2 {
     }
 
     @Override
-    public void i() {
+    public void onAdShowedFullScreenContent() {
         // Clearing the field lets the next click show the view directly.
         owner.screen.interstitialAd = null;
     }

@@ -1,8 +1,11 @@
 package app.screens;
 
 import com.elnorel.hialsehria.toroma;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class ToromaSessionCallback extends g2.b_2 {
+public final class ToromaSessionCallback extends InterstitialAdLoadCallback {
 
     public final toroma screen;
 
@@ -11,15 +14,15 @@ public final class ToromaSessionCallback extends g2.b_2 {
     }
 
     @Override
-    public void b(Object ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         // Store the ad before binding a result fragment to this callback.
-        screen.interstitialAd = (g2.a_2) ad;
+        screen.interstitialAd = ad;
 
-        screen.interstitialAd.b(new ToromaResultFragment(ToromaSessionCallback.this));
+        screen.interstitialAd.setFullScreenContentCallback(new ToromaResultFragment(ToromaSessionCallback.this));
     }
 
     @Override
-    public void a(y1.h_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // A null field makes the click handlers act directly.
         screen.interstitialAd = null;
     }

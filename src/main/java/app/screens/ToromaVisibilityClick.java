@@ -16,17 +16,17 @@ public final class ToromaVisibilityClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // While interstitialAd is set, only d is called, and textView6 stays unchanged on this
+        // While interstitialAd is set, only show is called, and textView6 stays unchanged on this
         // click.
         if (screen.interstitialAd != null) {
-            screen.interstitialAd.d(screen);
+            screen.interstitialAd.show(screen);
 
             return;
         }
 
         TextView textView = screen.findViewById(R.id.textView6);
 
-        // ToromaResultFragment.e makes the same view visible.
+        // ToromaResultFragment makes the same view visible when the ad is dismissed.
         textView.setVisibility(View.VISIBLE);
     }
 }

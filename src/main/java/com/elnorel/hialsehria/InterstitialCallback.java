@@ -1,11 +1,11 @@
 package com.elnorel.hialsehria;
 
-import androidx.fragment.app.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback for a loaded interstitial; clears the ad on MainScreen and opens its chosen screen.
  */
-public final class InterstitialCallback extends r_2 {
+public final class InterstitialCallback extends FullScreenContentCallback {
 
     public final MainScreen outerScreen;
     public InterstitialCallback(MainScreen outerScreen) {
@@ -16,12 +16,12 @@ public final class InterstitialCallback extends r_2 {
     }
     // Drops the stored ad
     @Override
-    public final void i() {
+    public final void onAdShowedFullScreenContent() {
         this.outerScreen.interstitialAd = null;
     }
     // Opens the screen chosen on the main screen
     @Override
-    public final void e() {
+    public final void onAdDismissedFullScreenContent() {
         this.outerScreen.openTargetActivity();
     }
 

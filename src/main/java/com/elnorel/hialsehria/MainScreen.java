@@ -22,14 +22,14 @@ import app.screens.MainScreenVClick;
 import app.screens.ReshalfSelectClick;
 import app.screens.ToromaSelectClick;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import e.g_2;
 
-import g2.b_2;
-
 import java.util.List;
-
-import y1.d;
-import y1.h_2;
 
 /**
  * Menu of tricks: each button opens its screen through its own click listener, and the options
@@ -37,24 +37,24 @@ import y1.h_2;
  */
 public class MainScreen extends g_2 {
     public static final int initialValue = 0;
-    public g2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public String targetClassName;
     @Override
     public final void onStart() {
         // Runs on every onStart, so coming back to this screen requests a fresh interstitial; a
         // failed load leaves interstitialAd null.
         super.onStart();
-        g2.a_2.a(this, this.getString(R.string.Inter_ID), new d(new d.a_2()), new b_2() {
+        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new InterstitialAdLoadCallback() {
             @Override
-            public final void a(h_2 error) {
+            public final void onAdFailedToLoad(LoadAdError error) {
                 interstitialAd = null;
             }
 
             @Override
-            public final void b(Object loadedAd) {
-                interstitialAd = (g2.a_2) loadedAd;
+            public final void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd = loadedAd;
                 // The callback is attached only to an ad that loaded.
-                interstitialAd.b(new InterstitialCallback(MainScreen.this));
+                interstitialAd.setFullScreenContentCallback(new InterstitialCallback(MainScreen.this));
             }
         });
     }

@@ -15,13 +15,13 @@ import android.widget.Toast;
 import app.screens.CamomrakInputClick;
 import app.screens.CamomrakSessionCallback;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import e.g_2;
 
 import java.util.List;
-
-import y1.d;
 
 /**
  * Trick screen; loads a banner and an interstitial once per onCreate, unlike MainScreen, which
@@ -32,7 +32,7 @@ public class camomrak extends g_2 {
     public static final int initialValue = 0;
 
     public int clickCount;
-    public g2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public int counter, counterB,counterC;
     public TextView headerText, footerText;
@@ -43,11 +43,11 @@ public class camomrak extends g_2 {
         this.setContentView(R.layout.activity_camomrak);
 
         AdView adView =findViewById(R.id.adView);
-        adView.a(new d(new d.a_2())) ;
+        adView.loadAd(new AdRequest(new AdRequest.Builder())) ;
 
 
         // The callback is given this activity, so its result belongs to this instance only.
-        g2.a_2.a(this, this.getString(R.string.Inter_ID), new d(new d.a_2()), new CamomrakSessionCallback(this));
+        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new CamomrakSessionCallback(this));
 
 
         ((Button) (this.findViewById(R.id.button13))).setOnClickListener(new CamomrakInputClick(this));

@@ -15,13 +15,13 @@ import android.widget.Toast;
 import app.screens.KhedaaSessionCallback;
 import app.screens.Khedaa2InputClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import e.g_2;
 
 import java.util.List;
-
-import y1.d;
 
 /**
  * Trick screen; loads a banner and an interstitial once per onCreate, not on each onStart as
@@ -31,7 +31,7 @@ public class khedaa2 extends g_2 {
 
     public static final int initialValue = 0;
 
-    public g2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextView textView;
 
     @Override
@@ -40,10 +40,10 @@ public class khedaa2 extends g_2 {
         this.setContentView(R.layout.activity_khedaa2);
 
         AdView adView =findViewById(R.id.adView);
-        adView.a(new d(new d.a_2())) ;
+        adView.loadAd(new AdRequest(new AdRequest.Builder())) ;
 
         // The callback is given this activity, so its result belongs to this instance only.
-        g2.a_2.a(this, this.getString(R.string.Inter_ID), new d(new d.a_2()), new KhedaaSessionCallback(this));
+        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new KhedaaSessionCallback(this));
 
         ((Button) (this.findViewById(R.id.button12))).setOnClickListener(new Khedaa2InputClick(this));
 

@@ -6,16 +6,17 @@ import android.widget.Button;
 import app.screens.MagicThreeSessionCallback;
 import app.screens.MagicThreeResultClick;
 
-import e.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import y1.d;
+import e.g_2;
 
 /**
  * Trick screen; loads an interstitial once per onCreate, and its button shows the final number.
  */
 public class magicthree extends g_2 {
 
-    public g2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -23,7 +24,7 @@ public class magicthree extends g_2 {
         this.setContentView(R.layout.activity_magicthree);
 
         // The callback is given this activity, so its result belongs to this instance only.
-        g2.a_2.a(this, this.getString(R.string.Inter_ID), new d(new d.a_2()), new MagicThreeSessionCallback(this));
+        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new MagicThreeSessionCallback(this));
 
         ((Button) (this.findViewById(R.id.button14))).setOnClickListener(new MagicThreeResultClick(this));
     }

@@ -6,16 +6,17 @@ import android.widget.Button;
 import app.screens.ToromaSessionCallback;
 import app.screens.ToromaVisibilityClick;
 
-import e.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import y1.d;
+import e.g_2;
 
 /**
  * Trick screen; loads an interstitial once per onCreate, and its button reveals the hidden text.
  */
 public class toroma extends g_2 {
 
-    public g2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -23,7 +24,7 @@ public class toroma extends g_2 {
         this.setContentView(R.layout.activity_toroma);
 
         // The callback is given this activity, so its result belongs to this instance only.
-        g2.a_2.a(this, this.getString(R.string.Inter_ID), new d(new d.a_2()), new ToromaSessionCallback(this));
+        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new ToromaSessionCallback(this));
 
         ((Button) (this.findViewById(R.id.button11))).setOnClickListener(new ToromaVisibilityClick(this));
     }

@@ -15,6 +15,6 @@ public final class AdView extends View {
     }
 
     // Takes the banner's request; nothing is loaded.
-    public void a(y1.d request) {
+    public void loadAd(AdRequest request) {
     }
 }
