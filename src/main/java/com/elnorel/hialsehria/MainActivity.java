@@ -2,6 +2,7 @@ package com.elnorel.hialsehria;
 
 import a3.b_2;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,11 +22,9 @@ import c3.ws;
 import c3.z10;
 import c3.zo;
 
-import e.g_2;
-
 import f2.h1_2;
 
-public class MainActivity extends g_2 {
+public class MainActivity extends Activity {
     public static final int initialValue = 0;
     @Override
     public final void onCreate(Bundle bundle) {

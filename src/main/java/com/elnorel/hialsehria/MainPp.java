@@ -1,13 +1,12 @@
 package com.elnorel.hialsehria;
 
+import android.app.Activity;
 import android.os.Bundle;
-
-import e.g_2;
 
 /**
  * Privacy screen, opened from every options menu; it only shows the privacy statement.
  */
-public class MainPp extends g_2 {
+public class MainPp extends Activity {
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -1,5 +1,6 @@
 package com.elnorel.hialsehria;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -27,15 +28,13 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.g_2;
-
 import java.util.List;
 
 /**
  * Menu of tricks: each button opens its screen through its own click listener, and the options
  * menu offers share, rate, page and privacy screen.
  */
-public class MainScreen extends g_2 {
+public class MainScreen extends Activity {
     public static final int initialValue = 0;
     public InterstitialAd interstitialAd;
     public String targetClassName;

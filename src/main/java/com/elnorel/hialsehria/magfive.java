@@ -1,5 +1,6 @@
 package com.elnorel.hialsehria;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -18,15 +19,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import e.g_2;
-
 import java.util.List;
 
 /**
  * Trick screen; loads a banner and an interstitial once per onCreate, not on each onStart as
  * MainScreen does.
  */
-public class magfive extends g_2 {
+public class magfive extends Activity {
 
     public static final int initialValue = 0;
 

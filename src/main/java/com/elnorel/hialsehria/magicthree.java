@@ -1,5 +1,6 @@
 package com.elnorel.hialsehria;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 
@@ -9,12 +10,10 @@ import app.screens.MagicThreeResultClick;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import e.g_2;
-
 /**
  * Trick screen; loads an interstitial once per onCreate, and its button shows the final number.
  */
-public class magicthree extends g_2 {
+public class magicthree extends Activity {
 
     public InterstitialAd interstitialAd;
 

@@ -1,5 +1,6 @@
 package com.elnorel.hialsehria;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 
@@ -9,12 +10,10 @@ import app.screens.ReshalfInputClick;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import e.g_2;
-
 /**
  * Trick screen; loads an interstitial once per onCreate, and its button halves the number typed.
  */
-public class reshalf extends g_2 {
+public class reshalf extends Activity {
 
     public InterstitialAd interstitialAd;
 
