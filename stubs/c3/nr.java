@@ -1,5 +1,7 @@
 package c3;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 
 /**
@@ -16,14 +18,14 @@ public final class nr implements Runnable {
 
     @Override
     public void run() {
-        ArrayList<c2.b_2> listeners;
+        ArrayList<OnInitializationCompleteListener> listeners;
         synchronized (manager.b) {
             manager.e = true;
             manager.d = false;
             listeners = new ArrayList<>(manager.a);
         }
-        for (c2.b_2 listener : listeners) {
-            listener.a();
+        for (OnInitializationCompleteListener listener : listeners) {
+            listener.onInitializationComplete();
         }
     }
 }

@@ -2,6 +2,8 @@ package c3;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 
 /**
@@ -13,7 +15,7 @@ public final class or {
     private static final or instance = new or();
 
     // Listeners told when the set-up is done.
-    public final ArrayList<c2.b_2> a = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> a = new ArrayList<>();
     public final Object b = new Object();
     public mq c;
     // d: set-up under way; e: set-up done.

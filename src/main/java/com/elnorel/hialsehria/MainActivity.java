@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import app.screens.StaticCounterAction;
+import app.screens.AdsInitializationListener;
 import app.screens.MainToScreenTask;
 
 import c3.ca0;
@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         // Mobile Ads SDK initialization
-        StaticCounterAction listener = StaticCounterAction.instance;
+        AdsInitializationListener listener = AdsInitializationListener.instance;
         or settingManager = or.b();
         // The lock makes the check and set of d below atomic, so two callers cannot both run the
         // setup.
@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
                 or.b().a.add(listener);
             } else if (settingManager.e) {
                 settingManager.a();
-                listener.a();
+                listener.onInitializationComplete();
             } else {
                 // Set before the setup runs, so a repeat call only adds its listener; a
                 // RemoteException below leaves it set.

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.screens.StaticCounterAction;
+import app.screens.AdsInitializationListener;
 
 import c3.or;
 
@@ -29,7 +29,7 @@ public class LaunchTest {
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView name = (TextView) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(splash.getString(R.string.app_name), name.getText().toString());
-        assertTrue(or.b().a.contains(StaticCounterAction.instance));
+        assertTrue(or.b().a.contains(AdsInitializationListener.instance));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
         assertNull(shadowOf(splash).getNextStartedActivity());
