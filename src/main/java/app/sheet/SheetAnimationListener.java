@@ -3,8 +3,7 @@ package app.sheet;
 import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import m4.f_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdateListener {
 
@@ -20,11 +19,11 @@ public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdat
         // other type fails this cast.
         float value = (float) valueAnimator.getAnimatedValue();
 
-        f_2 materialShapeDrawable = behavior.h_4;
+        MaterialShapeDrawable materialShapeDrawable = behavior.materialShapeDrawable;
 
-        // h_4 can be null, and the update is then skipped.
+        // materialShapeDrawable can be null, and the update is then skipped.
         if (materialShapeDrawable != null) {
-            materialShapeDrawable.q(value);
+            materialShapeDrawable.setInterpolation(value);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import m4.f_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,15 +25,15 @@ public class SheetListenersTest {
         animator.addUpdateListener(new SheetAnimationListener(behavior));
         animator.end();
 
-        behavior.h_4 = new f_2();
+        behavior.materialShapeDrawable = new MaterialShapeDrawable();
         animator.end();
-        assertEquals(0.75f, behavior.h_4.interpolation, 0f);
+        assertEquals(0.75f, behavior.materialShapeDrawable.interpolation, 0f);
     }
 
     @Test
-    public void closeClickSetsTheSheetToItsStateAndReportsItHandled() {
+    public void stateCommandSetsTheSheetToItsStateAndReportsItHandled() {
         BottomSheetBehavior<View> behavior = new BottomSheetBehavior<>();
-        assertTrue(new SheetCloseClickListener(behavior, 5).a(new View(RuntimeEnvironment.getApplication())));
+        assertTrue(new SheetStateCommand(behavior, 5).perform(new View(RuntimeEnvironment.getApplication())));
         assertEquals(5, behavior.state);
     }
 }

@@ -2,19 +2,19 @@ package com.google.android.material.bottomsheet;
 
 import android.view.View;
 
-import m4.f_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
- * Stand-in for the Material components' bottom-sheet behaviour: h_4 is the sheet's shape drawable
- * (null until the sheet has a shape), and B(state) sets the sheet's state.
+ * Stand-in for the Material components' bottom-sheet behaviour: materialShapeDrawable is the sheet's shape drawable
+ * (null until the sheet has a shape), and setState(state) sets the sheet's state.
  */
 public class BottomSheetBehavior<V extends View> {
 
-    public f_2 h_4;
+    public MaterialShapeDrawable materialShapeDrawable;
 
     public int state;
 
-    public void B(int state) {
+    public void setState(int state) {
         this.state = state;
     }
 }

@@ -1,4 +1,4 @@
-package m4;
+package com.google.android.material.shape;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -6,14 +6,14 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 /**
- * Stand-in for the Material components' shape drawable (shrunk name): q(value) sets how far its
+ * Stand-in for the Material components' shape drawable: setInterpolation(value) sets how far its
  * corners are interpolated, from 0 to 1. It draws nothing.
  */
-public class f_2 extends Drawable {
+public class MaterialShapeDrawable extends Drawable {
 
     public float interpolation;
 
-    public void q(float interpolation) {
+    public void setInterpolation(float interpolation) {
         this.interpolation = interpolation;
         invalidateSelf();
     }
