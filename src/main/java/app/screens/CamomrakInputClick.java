@@ -18,7 +18,7 @@ public final class CamomrakInputClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // While interstitialAd is set, only show is called. When the ad is
-        // dismissed, CamomrakResultFragment repeats this calculation.
+        // dismissed, CamomrakResultCallback repeats this calculation.
         if (screen.interstitialAd != null) {
             screen.interstitialAd.show(screen);
 

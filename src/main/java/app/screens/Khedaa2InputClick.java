@@ -18,7 +18,7 @@ public final class Khedaa2InputClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // While interstitialAd is set, only show is called. When the ad is
-        // dismissed, KhedaaResultFragment repeats this calculation.
+        // dismissed, KhedaaResultCallback repeats this calculation.
         if (screen.interstitialAd != null) {
             screen.interstitialAd.show(screen);
 

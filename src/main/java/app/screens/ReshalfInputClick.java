@@ -18,7 +18,7 @@ public final class ReshalfInputClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // While interstitialAd is set, only show is called. When the ad is
-        // dismissed, ReshalfResultFragment repeats the calculation below.
+        // dismissed, ReshalfResultCallback repeats the calculation below.
         if (screen.interstitialAd != null) {
             screen.interstitialAd.show(screen);
 

@@ -26,7 +26,7 @@ public final class ToromaVisibilityClick implements View.OnClickListener {
 
         TextView textView = screen.findViewById(R.id.textView6);
 
-        // ToromaResultFragment makes the same view visible when the ad is dismissed.
+        // ToromaResultCallback makes the same view visible when the ad is dismissed.
         textView.setVisibility(View.VISIBLE);
     }
 }

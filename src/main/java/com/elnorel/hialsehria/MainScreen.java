@@ -17,9 +17,9 @@ import app.screens.CamomrakSelectClick;
 import app.screens.MagFiveSelectClick;
 import app.screens.MagicThirtySelectClick;
 import app.screens.MagicThreeSelectClick;
-import app.screens.MainScreenSClick;
-import app.screens.MainScreenUClick;
-import app.screens.MainScreenVClick;
+import app.screens.MainScreenPageClick;
+import app.screens.MainScreenRateClick;
+import app.screens.MainScreenShareClick;
 import app.screens.ReshalfSelectClick;
 import app.screens.ToromaSelectClick;
 
@@ -69,9 +69,9 @@ public class MainScreen extends Activity {
         ((Button) (this.findViewById(R.id.button5))).setOnClickListener(new ReshalfSelectClick(this));
         ((Button) (this.findViewById(R.id.button6))).setOnClickListener(new MagicThirtySelectClick(this));
         ((Button) (this.findViewById(R.id.button7))).setOnClickListener(new MagFiveSelectClick(this));
-        ((Button) (this.findViewById(R.id.button8))).setOnClickListener(new MainScreenVClick(this));
-        ((Button) (this.findViewById(R.id.button9))).setOnClickListener(new MainScreenSClick(this));
-        ((Button) (this.findViewById(R.id.button10))).setOnClickListener(new MainScreenUClick(this));
+        ((Button) (this.findViewById(R.id.button8))).setOnClickListener(new MainScreenShareClick(this));
+        ((Button) (this.findViewById(R.id.button9))).setOnClickListener(new MainScreenPageClick(this));
+        ((Button) (this.findViewById(R.id.button10))).setOnClickListener(new MainScreenRateClick(this));
     }
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.screens.CamomrakInputClick;
-import app.screens.CamomrakSessionCallback;
+import app.screens.CamomrakAdLoadCallback;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -46,7 +46,7 @@ public class camomrak extends Activity {
 
 
         // The callback is given this activity, so its result belongs to this instance only.
-        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new CamomrakSessionCallback(this));
+        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new CamomrakAdLoadCallback(this));
 
 
         ((Button) (this.findViewById(R.id.button13))).setOnClickListener(new CamomrakInputClick(this));

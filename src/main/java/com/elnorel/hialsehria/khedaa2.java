@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.screens.KhedaaSessionCallback;
+import app.screens.KhedaaAdLoadCallback;
 import app.screens.Khedaa2InputClick;
 
 import com.google.android.gms.ads.AdRequest;
@@ -42,7 +42,7 @@ public class khedaa2 extends Activity {
         adView.loadAd(new AdRequest(new AdRequest.Builder())) ;
 
         // The callback is given this activity, so its result belongs to this instance only.
-        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new KhedaaSessionCallback(this));
+        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new KhedaaAdLoadCallback(this));
 
         ((Button) (this.findViewById(R.id.button12))).setOnClickListener(new Khedaa2InputClick(this));
 

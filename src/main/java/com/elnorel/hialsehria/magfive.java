@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import app.screens.MagFiveResultClick;
-import app.screens.MagFiveSessionCallback;
+import app.screens.MagFiveAdLoadCallback;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -41,7 +41,7 @@ public class magfive extends Activity {
         adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
         // The callback is given this activity, so its result belongs to this instance only.
-        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new MagFiveSessionCallback(this));
+        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new MagFiveAdLoadCallback(this));
 
         ((Button) (this.findViewById(R.id.button17))).setOnClickListener(new MagFiveResultClick(this));
 

@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import app.screens.MagicThirtyResultClick;
-import app.screens.MagicThirtySessionCallback;
+import app.screens.MagicThirtyAdLoadCallback;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -41,7 +41,7 @@ public class magicthirty extends Activity {
         adView.loadAd(new AdRequest(new AdRequest.Builder())) ;
 
         // The callback is given this activity, so its result belongs to this instance only.
-        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new MagicThirtySessionCallback(this));
+        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new MagicThirtyAdLoadCallback(this));
 
         ((Button) (this.findViewById(R.id.button16))).setOnClickListener(new MagicThirtyResultClick(this));
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 
-import app.screens.MagicThreeSessionCallback;
+import app.screens.MagicThreeAdLoadCallback;
 import app.screens.MagicThreeResultClick;
 
 import com.google.android.gms.ads.AdRequest;
@@ -23,7 +23,7 @@ public class magicthree extends Activity {
         this.setContentView(R.layout.activity_magicthree);
 
         // The callback is given this activity, so its result belongs to this instance only.
-        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new MagicThreeSessionCallback(this));
+        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new MagicThreeAdLoadCallback(this));
 
         ((Button) (this.findViewById(R.id.button14))).setOnClickListener(new MagicThreeResultClick(this));
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 
-import app.screens.ReshalfSessionCallback;
+import app.screens.ReshalfAdLoadCallback;
 import app.screens.ReshalfInputClick;
 
 import com.google.android.gms.ads.AdRequest;
@@ -23,7 +23,7 @@ public class reshalf extends Activity {
         this.setContentView(R.layout.activity_reshalf);
 
         // The callback is given this activity, so its result belongs to this instance only.
-        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new ReshalfSessionCallback(this));
+        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new ReshalfAdLoadCallback(this));
 
         ((Button) (this.findViewById(R.id.button15))).setOnClickListener(new ReshalfInputClick(this));
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 
-import app.screens.ToromaSessionCallback;
+import app.screens.ToromaAdLoadCallback;
 import app.screens.ToromaVisibilityClick;
 
 import com.google.android.gms.ads.AdRequest;
@@ -23,7 +23,7 @@ public class toroma extends Activity {
         this.setContentView(R.layout.activity_toroma);
 
         // The callback is given this activity, so its result belongs to this instance only.
-        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new ToromaSessionCallback(this));
+        InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new ToromaAdLoadCallback(this));
 
         ((Button) (this.findViewById(R.id.button11))).setOnClickListener(new ToromaVisibilityClick(this));
     }

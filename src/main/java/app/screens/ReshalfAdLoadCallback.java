@@ -1,29 +1,29 @@
 package app.screens;
 
-import com.elnorel.hialsehria.khedaa2;
+import com.elnorel.hialsehria.reshalf;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class KhedaaSessionCallback extends InterstitialAdLoadCallback {
+public final class ReshalfAdLoadCallback extends InterstitialAdLoadCallback {
 
-    public final khedaa2 screen;
+    public final reshalf screen;
 
-    public KhedaaSessionCallback(khedaa2 activity) {
+    public ReshalfAdLoadCallback(reshalf activity) {
         screen = activity;
     }
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        // Store the ad before binding a result fragment to this callback.
+        // Store the ad before binding a result callback to it.
         screen.interstitialAd = ad;
 
-        screen.interstitialAd.setFullScreenContentCallback(new KhedaaResultFragment(KhedaaSessionCallback.this));
+        screen.interstitialAd.setFullScreenContentCallback(new ReshalfResultCallback(this));
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        // A null field makes Khedaa2InputClick compute directly.
+        // A null field makes ReshalfInputClick compute directly.
         screen.interstitialAd = null;
     }
 }

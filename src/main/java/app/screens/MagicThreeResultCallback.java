@@ -5,12 +5,12 @@ import android.widget.TextView;
 import com.elnorel.hialsehria.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class MagFiveResultFragment extends FullScreenContentCallback {
+public final class MagicThreeResultCallback extends FullScreenContentCallback {
 
-    public final MagFiveSessionCallback owner;
+    public final MagicThreeAdLoadCallback owner;
 
-    public MagFiveResultFragment(MagFiveSessionCallback magFiveSessionCallback) {
-        owner = magFiveSessionCallback;
+    public MagicThreeResultCallback(MagicThreeAdLoadCallback magicThreeAdLoadCallback) {
+        owner = magicThreeAdLoadCallback;
     }
 
     @Override
@@ -19,12 +19,12 @@ public final class MagFiveResultFragment extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        // This matches MagFiveResultClick. The result is always the constant 5, and no input is
+        // This matches MagicThreeResultClick. The result is always the constant 3, and no input is
         // read.
-        TextView textView = owner.screen.findViewById(R.id.textView40);
+        final TextView textView = owner.screen.findViewById(R.id.textView23);
 
         // Display calculation result
-        textView.setText("الرقم النهائي هو : 5");
+        textView.setText("الرقم النهائي هو : 3");
     }
 
     @Override

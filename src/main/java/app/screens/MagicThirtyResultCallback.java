@@ -5,12 +5,12 @@ import android.widget.TextView;
 import com.elnorel.hialsehria.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class MagicThirtyResultFragment extends FullScreenContentCallback {
+public final class MagicThirtyResultCallback extends FullScreenContentCallback {
 
-    public final MagicThirtySessionCallback owner;
+    public final MagicThirtyAdLoadCallback owner;
 
-    public MagicThirtyResultFragment(MagicThirtySessionCallback magicThirtySessionCallback) {
-        owner = magicThirtySessionCallback;
+    public MagicThirtyResultCallback(MagicThirtyAdLoadCallback magicThirtyAdLoadCallback) {
+        owner = magicThirtyAdLoadCallback;
     }
 
     @Override

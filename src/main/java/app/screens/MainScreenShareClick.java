@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.elnorel.hialsehria.MainScreen;
 
-public final class MainScreenVClick implements View.OnClickListener {
+public final class MainScreenShareClick implements View.OnClickListener {
 
     public final MainScreen screen;
 
-    public MainScreenVClick(MainScreen activity) {
+    public MainScreenShareClick(MainScreen activity) {
         screen = activity;
     }
 

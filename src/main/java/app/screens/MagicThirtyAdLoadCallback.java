@@ -5,20 +5,20 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class MagicThirtySessionCallback extends InterstitialAdLoadCallback {
+public final class MagicThirtyAdLoadCallback extends InterstitialAdLoadCallback {
 
     public final magicthirty screen;
 
-    public MagicThirtySessionCallback(magicthirty activity) {
+    public MagicThirtyAdLoadCallback(magicthirty activity) {
         screen = activity;
     }
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        // Store the ad before binding a result fragment to this callback.
+        // Store the ad before binding a result callback to it.
         screen.interstitialAd = ad;
 
-        screen.interstitialAd.setFullScreenContentCallback(new MagicThirtyResultFragment(MagicThirtySessionCallback.this));
+        screen.interstitialAd.setFullScreenContentCallback(new MagicThirtyResultCallback(this));
     }
 
     @Override

@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.elnorel.hialsehria.MainScreen;
 
-public final class MainScreenSClick implements View.OnClickListener {
+public final class MainScreenRateClick implements View.OnClickListener {
 
     public final MainScreen screen;
 
-    public MainScreenSClick(MainScreen activity) {
+    public MainScreenRateClick(MainScreen activity) {
         screen = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Every click delegates to MainScreen; nothing is checked here.
-        screen.openFacebookPage();
+        screen.rateApp(true);
     }
 }

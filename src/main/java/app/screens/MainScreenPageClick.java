@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.elnorel.hialsehria.MainScreen;
 
-public final class MainScreenUClick implements View.OnClickListener {
+public final class MainScreenPageClick implements View.OnClickListener {
 
     public final MainScreen screen;
 
-    public MainScreenUClick(MainScreen activity) {
+    public MainScreenPageClick(MainScreen activity) {
         screen = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Every click delegates to MainScreen; nothing is checked here.
-        screen.rateApp(true);
+        screen.openFacebookPage();
     }
 }

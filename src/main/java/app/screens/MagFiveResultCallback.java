@@ -5,12 +5,12 @@ import android.widget.TextView;
 import com.elnorel.hialsehria.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class MagicThreeResultFragment extends FullScreenContentCallback {
+public final class MagFiveResultCallback extends FullScreenContentCallback {
 
-    public final MagicThreeSessionCallback owner;
+    public final MagFiveAdLoadCallback owner;
 
-    public MagicThreeResultFragment(MagicThreeSessionCallback magicThreeSessionCallback) {
-        owner = magicThreeSessionCallback;
+    public MagFiveResultCallback(MagFiveAdLoadCallback magFiveAdLoadCallback) {
+        owner = magFiveAdLoadCallback;
     }
 
     @Override
@@ -19,12 +19,12 @@ public final class MagicThreeResultFragment extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        // This matches MagicThreeResultClick. The result is always the constant 3, and no input is
+        // This matches MagFiveResultClick. The result is always the constant 5, and no input is
         // read.
-        final TextView textView = owner.screen.findViewById(R.id.textView23);
+        TextView textView = owner.screen.findViewById(R.id.textView40);
 
         // Display calculation result
-        textView.setText("الرقم النهائي هو : 3");
+        textView.setText("الرقم النهائي هو : 5");
     }
 
     @Override

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import com.elnorel.hialsehria.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class ToromaResultFragment extends FullScreenContentCallback {
+public final class ToromaResultCallback extends FullScreenContentCallback {
 
-    public final ToromaSessionCallback owner;
+    public final ToromaAdLoadCallback owner;
 
-    public ToromaResultFragment(ToromaSessionCallback toromaSessionCallback) {
-        owner = toromaSessionCallback;
+    public ToromaResultCallback(ToromaAdLoadCallback toromaAdLoadCallback) {
+        owner = toromaAdLoadCallback;
     }
 
     @Override

@@ -1,29 +1,29 @@
 package app.screens;
 
-import com.elnorel.hialsehria.toroma;
+import com.elnorel.hialsehria.magfive;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class ToromaSessionCallback extends InterstitialAdLoadCallback {
+public final class MagFiveAdLoadCallback extends InterstitialAdLoadCallback {
 
-    public final toroma screen;
+    public final magfive screen;
 
-    public ToromaSessionCallback(toroma activity) {
+    public MagFiveAdLoadCallback(magfive activity) {
         screen = activity;
     }
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        // Store the ad before binding a result fragment to this callback.
+        // Store the ad before binding a result callback to it.
         screen.interstitialAd = ad;
 
-        screen.interstitialAd.setFullScreenContentCallback(new ToromaResultFragment(ToromaSessionCallback.this));
+        screen.interstitialAd.setFullScreenContentCallback(new MagFiveResultCallback(this));
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        // A null field makes the click handlers act directly.
+        // A null field makes MagFiveResultClick act directly.
         screen.interstitialAd = null;
     }
 }

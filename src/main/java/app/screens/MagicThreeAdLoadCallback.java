@@ -5,20 +5,20 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class MagicThreeSessionCallback extends InterstitialAdLoadCallback {
+public final class MagicThreeAdLoadCallback extends InterstitialAdLoadCallback {
 
     public final magicthree screen;
 
-    public MagicThreeSessionCallback(magicthree activity) {
+    public MagicThreeAdLoadCallback(magicthree activity) {
         screen = activity;
     }
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        // Store the ad before binding a result fragment to this callback.
+        // Store the ad before binding a result callback to it.
         screen.interstitialAd = ad;
 
-        screen.interstitialAd.setFullScreenContentCallback(new MagicThreeResultFragment(MagicThreeSessionCallback.this));
+        screen.interstitialAd.setFullScreenContentCallback(new MagicThreeResultCallback(this));
     }
 
     @Override

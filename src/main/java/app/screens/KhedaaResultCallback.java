@@ -7,12 +7,12 @@ import android.widget.TextView;
 import com.elnorel.hialsehria.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class KhedaaResultFragment extends FullScreenContentCallback {
+public final class KhedaaResultCallback extends FullScreenContentCallback {
 
-    public final KhedaaSessionCallback owner;
+    public final KhedaaAdLoadCallback owner;
 
-    public KhedaaResultFragment(KhedaaSessionCallback khedaaSessionCallback) {
-        owner = khedaaSessionCallback;
+    public KhedaaResultCallback(KhedaaAdLoadCallback khedaaAdLoadCallback) {
+        owner = khedaaAdLoadCallback;
     }
 
     @Override

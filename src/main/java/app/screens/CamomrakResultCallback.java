@@ -5,12 +5,12 @@ import android.widget.EditText;
 import com.elnorel.hialsehria.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class CamomrakResultFragment extends FullScreenContentCallback {
+public final class CamomrakResultCallback extends FullScreenContentCallback {
 
-    public final CamomrakSessionCallback owner;
+    public final CamomrakAdLoadCallback owner;
 
-    public CamomrakResultFragment(CamomrakSessionCallback camomrakSessionCallback) {
-        owner = camomrakSessionCallback;
+    public CamomrakResultCallback(CamomrakAdLoadCallback camomrakAdLoadCallback) {
+        owner = camomrakAdLoadCallback;
     }
 
     @Override

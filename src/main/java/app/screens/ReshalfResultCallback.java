@@ -6,12 +6,12 @@ import android.widget.TextView;
 import com.elnorel.hialsehria.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class ReshalfResultFragment extends FullScreenContentCallback {
+public final class ReshalfResultCallback extends FullScreenContentCallback {
 
-    public final ReshalfSessionCallback owner;
+    public final ReshalfAdLoadCallback owner;
 
-    public ReshalfResultFragment(ReshalfSessionCallback reshalfSessionCallback) {
-        owner = reshalfSessionCallback;
+    public ReshalfResultCallback(ReshalfAdLoadCallback reshalfAdLoadCallback) {
+        owner = reshalfAdLoadCallback;
     }
 
     @Override

@@ -5,20 +5,20 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class CamomrakSessionCallback extends InterstitialAdLoadCallback {
+public final class CamomrakAdLoadCallback extends InterstitialAdLoadCallback {
 
     public final camomrak screen;
 
-    public CamomrakSessionCallback(camomrak activity) {
+    public CamomrakAdLoadCallback(camomrak activity) {
         screen = activity;
     }
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        // Store the ad before binding a result fragment to this callback.
+        // Store the ad before binding a result callback to it.
         screen.interstitialAd = ad;
 
-        screen.interstitialAd.setFullScreenContentCallback(new CamomrakResultFragment(CamomrakSessionCallback.this));
+        screen.interstitialAd.setFullScreenContentCallback(new CamomrakResultCallback(this));
     }
 
     @Override
