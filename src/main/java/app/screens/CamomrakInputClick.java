@@ -27,8 +27,8 @@ public final class CamomrakInputClick implements View.OnClickListener {
 
         EditText editText = screen.findViewById(com.elnorel.hialsehria.R.id.txt2);
 
-        // Empty or non-numeric text shows nothing. Example: 1203 + 115 = 1318 gives clickCount 8,
-        // counter 1, counterB 3, counterC 1.
+        // Empty or non-numeric text shows nothing. Example: 1203 + 115 = 1318 gives onesDigit 8,
+        // tensDigit 1, hundredsDigit 3, thousandsDigit 1.
         String text = editText.getText().toString();
 
         // Convert string to integer
@@ -40,18 +40,19 @@ public final class CamomrakInputClick implements View.OnClickListener {
         }
 
         // Perform calculation
-        screen.clickCount = value % 10;
-        screen.counter = (value / 10) % 10;
-        screen.counterB = (value / 100) % 10;
-        screen.counterC = (value / 1000) % 10;
+        screen.onesDigit = value % 10;
+        screen.tensDigit = (value / 10) % 10;
+        screen.hundredsDigit = (value / 100) % 10;
+        screen.thousandsDigit = (value / 1000) % 10;
 
-        // The header shows counter then clickCount, and the footer shows counterC then counterB.
+        // The age text shows tensDigit then onesDigit, and the month text shows thousandsDigit then
+        // hundredsDigit.
         // For 1318 these are 18 and 13.
-        screen.headerText = screen.findViewById(R.id.textView15);
-        screen.footerText = screen.findViewById(R.id.textView16);
+        screen.ageText = screen.findViewById(R.id.textView15);
+        screen.monthText = screen.findViewById(R.id.textView16);
 
         // Display calculation result
-        screen.headerText.setText(new StringBuilder("سن صاحبك هو : ").append(screen.counter).append(screen.clickCount).toString());
-        screen.footerText.setText(new StringBuilder("الشهر الذي ولد صاحبك فيه : ").append(screen.counterC).append(screen.counterB).toString());
+        screen.ageText.setText(new StringBuilder("سن صاحبك هو : ").append(screen.tensDigit).append(screen.onesDigit).toString());
+        screen.monthText.setText(new StringBuilder("الشهر الذي ولد صاحبك فيه : ").append(screen.thousandsDigit).append(screen.hundredsDigit).toString());
     }
 }

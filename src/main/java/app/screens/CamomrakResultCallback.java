@@ -34,19 +34,20 @@ public final class CamomrakResultCallback extends FullScreenContentCallback {
         }
 
         // Perform calculation
-        owner.screen.clickCount = value % 10;
-        // Example: 1203 + 115 = 1318 gives clickCount 8, counter 1, counterB 3, counterC 1, shown
-        // as 18 and 13. A negative sum gives negative digits, because % keeps the dividend's sign.
-        owner.screen.counter = (value / 10) % 10;
-        owner.screen.counterB = (value / 100) % 10;
-        owner.screen.counterC = (value / 1000) % 10;
+        owner.screen.onesDigit = value % 10;
+        // Example: 1203 + 115 = 1318 gives onesDigit 8, tensDigit 1, hundredsDigit 3,
+        // thousandsDigit 1, shown as 18 and 13. A negative sum gives negative digits, because %
+        // keeps the dividend's sign.
+        owner.screen.tensDigit = (value / 10) % 10;
+        owner.screen.hundredsDigit = (value / 100) % 10;
+        owner.screen.thousandsDigit = (value / 1000) % 10;
 
-        owner.screen.headerText = owner.screen.findViewById(R.id.textView15);
-        owner.screen.footerText = owner.screen.findViewById(R.id.textView16);
+        owner.screen.ageText = owner.screen.findViewById(R.id.textView15);
+        owner.screen.monthText = owner.screen.findViewById(R.id.textView16);
 
         // Display calculation result
-        owner.screen.headerText.setText(new StringBuilder("سن صاحبك هو : ").append(owner.screen.counter).append(owner.screen.clickCount).toString());
-        owner.screen.footerText.setText(new StringBuilder("الشهر الذي ولد صاحبك فيه : ").append(owner.screen.counterC).append(owner.screen.counterB).toString());
+        owner.screen.ageText.setText(new StringBuilder("سن صاحبك هو : ").append(owner.screen.tensDigit).append(owner.screen.onesDigit).toString());
+        owner.screen.monthText.setText(new StringBuilder("الشهر الذي ولد صاحبك فيه : ").append(owner.screen.thousandsDigit).append(owner.screen.hundredsDigit).toString());
     }
 
     @Override

@@ -30,11 +30,11 @@ public class camomrak extends Activity {
 
     public static final int initialValue = 0;
 
-    public int clickCount;
+    public int onesDigit;
     public InterstitialAd interstitialAd;
 
-    public int counter, counterB,counterC;
-    public TextView headerText, footerText;
+    public int tensDigit, hundredsDigit,thousandsDigit;
+    public TextView ageText, monthText;
 
     @Override
     public final void onCreate(Bundle bundle) {
