@@ -2,7 +2,6 @@ package app.screens;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.elnorel.hialsehria.R;
 import com.elnorel.hialsehria.camomrak;
@@ -25,7 +24,7 @@ public final class CamomrakInputClick implements View.OnClickListener {
             return;
         }
 
-        EditText editText = screen.findViewById(com.elnorel.hialsehria.R.id.txt2);
+        EditText editText = screen.findViewById(R.id.txt2);
 
         // Empty or non-numeric text shows nothing. Example: 1203 + 115 = 1318 gives onesDigit 8,
         // tensDigit 1, hundredsDigit 3, thousandsDigit 1.

@@ -21,7 +21,7 @@ public final class CamomrakResultCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         // This is the same calculation as CamomrakInputClick. Empty or non-numeric text shows
         // nothing.
-        EditText editText = owner.screen.findViewById(com.elnorel.hialsehria.R.id.txt2);
+        EditText editText = owner.screen.findViewById(R.id.txt2);
 
         String text = editText.getText().toString();
 

@@ -2,7 +2,6 @@ package app.screens;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.elnorel.hialsehria.R;
 import com.elnorel.hialsehria.khedaa2;
@@ -42,7 +41,7 @@ public final class Khedaa2InputClick implements View.OnClickListener {
         // Perform calculation
         value = (value / 2) - 5;
 
-        screen.textView = (TextView) screen.findViewById(R.id.textView10);
+        screen.textView = screen.findViewById(R.id.textView10);
 
         // Display calculation result
         screen.textView.setVisibility(View.VISIBLE);

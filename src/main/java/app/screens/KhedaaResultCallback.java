@@ -2,7 +2,6 @@ package app.screens;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.elnorel.hialsehria.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -39,7 +38,7 @@ public final class KhedaaResultCallback extends FullScreenContentCallback {
         value = (value / 2) - 5;
 
         // Division truncates toward zero: 30 gives 10, 31 also gives 10, and -3 gives -6.
-        owner.screen.textView = (TextView) owner.screen.findViewById(R.id.textView10);
+        owner.screen.textView = owner.screen.findViewById(R.id.textView10);
 
         // Display calculation result
         owner.screen.textView.setVisibility(View.VISIBLE);

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 import android.widget.Toast;
 
 import app.screens.Khedaa2SelectClick;
@@ -62,16 +61,16 @@ public class MainScreen extends Activity {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_main_screen);
 
-        ((Button) (this.findViewById(R.id.button))).setOnClickListener(new ToromaSelectClick(this));
-        ((Button) (this.findViewById(R.id.button2))).setOnClickListener(new Khedaa2SelectClick(this));
-        ((Button) (this.findViewById(R.id.button3))).setOnClickListener(new CamomrakSelectClick(this));
-        ((Button) (this.findViewById(R.id.button4))).setOnClickListener(new MagicThreeSelectClick(this));
-        ((Button) (this.findViewById(R.id.button5))).setOnClickListener(new ReshalfSelectClick(this));
-        ((Button) (this.findViewById(R.id.button6))).setOnClickListener(new MagicThirtySelectClick(this));
-        ((Button) (this.findViewById(R.id.button7))).setOnClickListener(new MagFiveSelectClick(this));
-        ((Button) (this.findViewById(R.id.button8))).setOnClickListener(new MainScreenShareClick(this));
-        ((Button) (this.findViewById(R.id.button9))).setOnClickListener(new MainScreenPageClick(this));
-        ((Button) (this.findViewById(R.id.button10))).setOnClickListener(new MainScreenRateClick(this));
+        this.findViewById(R.id.button).setOnClickListener(new ToromaSelectClick(this));
+        this.findViewById(R.id.button2).setOnClickListener(new Khedaa2SelectClick(this));
+        this.findViewById(R.id.button3).setOnClickListener(new CamomrakSelectClick(this));
+        this.findViewById(R.id.button4).setOnClickListener(new MagicThreeSelectClick(this));
+        this.findViewById(R.id.button5).setOnClickListener(new ReshalfSelectClick(this));
+        this.findViewById(R.id.button6).setOnClickListener(new MagicThirtySelectClick(this));
+        this.findViewById(R.id.button7).setOnClickListener(new MagFiveSelectClick(this));
+        this.findViewById(R.id.button8).setOnClickListener(new MainScreenShareClick(this));
+        this.findViewById(R.id.button9).setOnClickListener(new MainScreenPageClick(this));
+        this.findViewById(R.id.button10).setOnClickListener(new MainScreenRateClick(this));
     }
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -49,7 +48,7 @@ public class camomrak extends Activity {
         InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new CamomrakAdLoadCallback(this));
 
 
-        ((Button) (this.findViewById(R.id.button13))).setOnClickListener(new CamomrakInputClick(this));
+        this.findViewById(R.id.button13).setOnClickListener(new CamomrakInputClick(this));
 
     }
     @Override
@@ -70,20 +69,19 @@ public class camomrak extends Activity {
             try {
                 // The store app scheme is tried first; if no app takes it, the web page is tried,
                 // then a short toast.
-                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.getPackageName())));
+                this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName())));
             }
             catch (final ActivityNotFoundException activityNotFoundException) {
                 try {
-                    this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
+                    this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
                 }
                 catch (final ActivityNotFoundException ex) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this, "You don't have any app that can open this link", 0).show();
+                    Toast.makeText(this, "You don't have any app that can open this link", Toast.LENGTH_SHORT).show();
                 }
             }
         }
         else if (itemId == R.id.fb_item) {
-            final Intent intentFb = new Intent("android.intent.action.VIEW");
+            final Intent intentFb = new Intent(Intent.ACTION_VIEW);
             intentFb.setData(Uri.parse("fb://page/123456789012345"));
             final PackageManager packageManager = this.getPackageManager();
             final List<ResolveInfo> activities = packageManager.queryIntentActivities(intentFb, PackageManager.MATCH_DEFAULT_ONLY);

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 import android.widget.Toast;
 
 import app.screens.MagicThirtyResultClick;
@@ -43,7 +42,7 @@ public class magicthirty extends Activity {
         // The callback is given this activity, so its result belongs to this instance only.
         InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new MagicThirtyAdLoadCallback(this));
 
-        ((Button) (this.findViewById(R.id.button16))).setOnClickListener(new MagicThirtyResultClick(this));
+        this.findViewById(R.id.button16).setOnClickListener(new MagicThirtyResultClick(this));
 
     }
 
@@ -65,20 +64,19 @@ public class magicthirty extends Activity {
             try {
                 // The store app scheme comes first; without a handler the web page is tried, and
                 // failing that a short toast.
-                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.getPackageName())));
+                this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName())));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
                 try {
-                    this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
+                    this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
                 }
                 catch (ActivityNotFoundException ex) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this, "You don't have any app that can open this link", 0).show();
+                    Toast.makeText(this, "You don't have any app that can open this link", Toast.LENGTH_SHORT).show();
                 }
             }
         }
         else if (itemId == R.id.fb_item) {
-            final Intent intentFb = new Intent("android.intent.action.VIEW");
+            final Intent intentFb = new Intent(Intent.ACTION_VIEW);
             intentFb.setData(Uri.parse("fb://page/123456789012345"));
             final PackageManager packageManager = this.getPackageManager();
             final List<ResolveInfo> activities = packageManager.queryIntentActivities(intentFb, PackageManager.MATCH_DEFAULT_ONLY);

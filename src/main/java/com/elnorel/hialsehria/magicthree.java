@@ -2,7 +2,6 @@ package com.elnorel.hialsehria;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.Button;
 
 import app.screens.MagicThreeAdLoadCallback;
 import app.screens.MagicThreeResultClick;
@@ -25,6 +24,6 @@ public class magicthree extends Activity {
         // The callback is given this activity, so its result belongs to this instance only.
         InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new MagicThreeAdLoadCallback(this));
 
-        ((Button) (this.findViewById(R.id.button14))).setOnClickListener(new MagicThreeResultClick(this));
+        this.findViewById(R.id.button14).setOnClickListener(new MagicThreeResultClick(this));
     }
 }

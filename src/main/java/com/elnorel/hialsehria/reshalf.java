@@ -2,7 +2,6 @@ package com.elnorel.hialsehria;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.Button;
 
 import app.screens.ReshalfAdLoadCallback;
 import app.screens.ReshalfInputClick;
@@ -25,6 +24,6 @@ public class reshalf extends Activity {
         // The callback is given this activity, so its result belongs to this instance only.
         InterstitialAd.load(this, this.getString(R.string.Inter_ID), new AdRequest(new AdRequest.Builder()), new ReshalfAdLoadCallback(this));
 
-        ((Button) (this.findViewById(R.id.button15))).setOnClickListener(new ReshalfInputClick(this));
+        this.findViewById(R.id.button15).setOnClickListener(new ReshalfInputClick(this));
     }
 }
